@@ -1,0 +1,37 @@
+package eu.quanotia.airedejeux;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+/**
+ * Launcher Activity that extends TWA Launcher.
+ */
+public class LauncherActivity extends a_2 {
+
+    /**
+     * Keeps the default launch URL of the base launcher.
+     */
+    @Override
+    protected Uri j() {
+        return super.j();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+        // Set the Screen Orientation
+        if (Build.VERSION.SDK_INT > 26) {
+            // Only API levels 27 and above are locked to landscape; level 26 itself takes the else
+            // branch.
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        } else {
+            // On older levels the system chooses the orientation.
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}
