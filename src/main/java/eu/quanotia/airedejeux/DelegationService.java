@@ -1,11 +1,9 @@
 package eu.quanotia.airedejeux;
 
-import R.g_2;
-
 /**
  * Only forwards onCreate to the base class, adding no behaviour of its own.
  */
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
